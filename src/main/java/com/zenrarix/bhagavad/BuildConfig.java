@@ -1,0 +1,5 @@
+package com.zenrarix.bhagavad;
+
+public final class BuildConfig {
+  public static final boolean DEBUG = false;
+}

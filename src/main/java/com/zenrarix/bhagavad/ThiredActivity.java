@@ -1,0 +1,263 @@
+package com.zenrarix.bhagavad;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.database.Cursor;
+import android.database.sqlite.SQLiteDatabase;
+import android.graphics.Bitmap;
+import android.graphics.Typeface;
+import android.net.Uri;
+import android.os.Bundle;
+import android.os.Environment;
+import android.util.Log;
+import android.view.View;
+import android.widget.Button;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+import android.widget.Toast;
+
+import java.io.File;
+import java.io.FileNotFoundException;
+import java.io.FileOutputStream;
+import java.io.IOException;
+import java.util.ArrayList;
+
+/**
+ * Shows one row of the shlok table at a time. It pages with previous and next buttons and can
+ * share the rendered shlok panel as an image.
+ */
+public class ThiredActivity extends Activity {
+	private static final String DB_NAME = "bhagvatgita_guj.sqlite";
+	private static final String TABLE_NAME = "tblbhagvatgita_guj";
+	private static final String FRIEND_ID = "shlokid";
+	private static final String FRIEND_NAME = "shlokspeaker";
+	private static final String FRIEND_NAME1 = "shlok";
+	private static final String FRIEND_NAME2 = "uchar";
+	private static final String FRIEND_NO = "shlokno";
+	TextView tv_speaker, tv_shlok, tv_uchar, tv_adhyayshlk;
+	Button bt_pri, bt_nxt,shlokshare;
+	String strady;
+	private SQLiteDatabase database;
+	private ArrayList<ItemClass3> friends;
+	int friendCount = 0;
+	Bundle intentExtras;
+	int currentPosition = 0;
+	String shlk;
+
+	Constant constant=new Constant();
+
+	@Override
+	protected void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+		setContentView(R.layout.third);
+		
+		tv_speaker = (TextView) findViewById(R.id.tv_speaker);
+		tv_shlok = (TextView) findViewById(R.id.tv_slok);
+		tv_uchar = (TextView) findViewById(R.id.tv_slokuchar);
+		tv_adhyayshlk = (TextView) findViewById(R.id.tv_adhyayshlok);
+
+		bt_pri = (Button) findViewById(R.id.btn_priveus);
+		bt_nxt = (Button) findViewById(R.id.btn_next);
+		bt_pri.setOnClickListener(new View.OnClickListener() {
+
+			@Override
+			public void onClick(View arg0) {
+				bt_nxt.setVisibility(View.VISIBLE);
+
+				// Position 0 is the lower bound. At that position the button hides itself instead
+				// of moving. Next is made visible first because stepping back always leaves a
+				// later row.
+				if (currentPosition > 0) {
+					currentPosition = currentPosition - 1;
+					setUpList(currentPosition);
+				}else
+				{
+					bt_pri.setVisibility(View.INVISIBLE);
+				}
+			}
+		});
+
+		bt_nxt.setOnClickListener(new View.OnClickListener() {
+
+			@Override
+			public void onClick(View arg0) {
+				bt_pri.setVisibility(View.VISIBLE);
+
+				// The last valid index is friendCount - 1. Pressing next there hides the button
+				// instead of moving.
+				if (currentPosition < friendCount - 1) {
+					currentPosition = currentPosition + 1;
+					setUpList(currentPosition);
+				}else
+				{
+					bt_nxt.setVisibility(View.INVISIBLE);
+				}
+			}
+		});
+
+		shlokshare =(Button) findViewById(R.id.btn_shlokshare);
+		shlokshare.setOnClickListener(new View.OnClickListener() {
+			
+			@Override
+			public void onClick(View arg0) {
+				if (!constant.isNetworkConnectionAvailable(ThiredActivity.this)) {
+					Toast.makeText(ThiredActivity.this, "Internet Connection Required",10).show();		
+				}else
+				{	
+					// The three buttons are hidden before the panel is drawn into the bitmap.
+					// buttonvisible shows them again.
+					bt_nxt.setVisibility(View.INVISIBLE);
+					bt_pri.setVisibility(View.INVISIBLE);
+					shlokshare.setVisibility(View.INVISIBLE);
+					RelativeLayout shlokF=(RelativeLayout) findViewById(R.id.shlok_frema);
+					shlokF.setDrawingCacheEnabled(true);
+					// Lays the panel out at the origin with its measured size, so the drawing
+					// cache covers the full panel.
+					shlokF.layout(0, 0, shlokF.getMeasuredWidth(), shlokF.getMeasuredHeight());
+					Bitmap myBitmap= shlokF.getDrawingCache();
+					saveBitmap(myBitmap);
+				}
+			}
+		});
+
+
+		// Both extras, "SHLOKNO" and "ID", must be present. fillFreinds calls equals on them for
+		// every row.
+		intentExtras = getIntent().getExtras();
+		shlk = intentExtras.getString("SHLOKNO");
+		strady = intentExtras.getString("ID");
+		ExternalDbOpenHelper dbOpenHelper = new ExternalDbOpenHelper(this,
+				DB_NAME);
+		database = dbOpenHelper.openDataBase();
+		fillFreinds();
+	}
+
+	Bitmap myBitmap;
+
+	
+	
+public	void saveBitmap(Bitmap bitmap) {
+		// Always the same file under Pictures, so each share overwrites the previous image.
+		String filePath = Environment.getExternalStorageDirectory() + File.separator + "Pictures/screenshot1.png";
+				File imagePath = new File(filePath);
+				try {
+					FileOutputStream fos = new FileOutputStream(imagePath);
+					bitmap.compress(Bitmap.CompressFormat.JPEG, 100, fos);
+					fos.flush();
+					fos.close();
+					// The share chooser opens only after the file is written and closed. If
+					// writing fails, the error is only logged.
+					sendMail(filePath);
+				}
+				catch (FileNotFoundException e) { 
+					Log.e("GREC", e.getMessage(), e);
+				}
+				catch (IOException e) { 
+					Log.e("GREC", e.getMessage(), e);
+				}
+			}
+public void sendMail(String path)
+{
+	 Intent emailIntent = new Intent(android.content.Intent.ACTION_SEND);
+     emailIntent.putExtra(android.content.Intent.EXTRA_EMAIL, new String[]{""});
+     emailIntent.putExtra(android.content.Intent.EXTRA_SUBJECT, " Bhagvad");
+     emailIntent.putExtra(android.content.Intent.EXTRA_TEXT, "BhagvadGita ");
+     emailIntent.setType("image/*");
+     Uri myUri = Uri.parse("file://" + path);
+     emailIntent.putExtra(android.content.Intent.EXTRA_STREAM,myUri);
+
+     startActivity(Intent.createChooser(emailIntent, "Send mail..."));
+
+}
+	private void buttonvisible() {
+		bt_nxt.setVisibility(View.VISIBLE);
+		bt_pri.setVisibility(View.VISIBLE);
+		shlokshare.setVisibility(View.VISIBLE);
+	}
+
+	private void setUpList(int nPos) {
+
+		// nPos must lie between 0 and friendCount - 1. The font is reloaded from assets on every
+		// page change.
+		ItemClass3 f = friends.get(nPos);
+
+		Typeface tf = Typeface.createFromAsset(getAssets(), "LMG_RUP4.TTF");
+
+		tv_speaker.setTypeface(tf);
+		tv_shlok.setTypeface(tf);
+		tv_uchar.setTypeface(tf);
+		tv_adhyayshlk.setTypeface(tf);
+		Log.e("speaker", f.getName());
+		Log.e("shlok", f.getName1());
+		Log.e("uchar", f.getName2());
+		Log.e("adyay", f.getName3());
+
+		tv_speaker.setText(f.getName());
+		tv_shlok.setText(f.getName1());
+		tv_uchar.setText(f.getName2());
+		tv_adhyayshlk.setText(f.getName3());
+
+	}
+
+	// Method for filling up the Friend ArrayList, used within the onCreate
+	// method
+	private void fillFreinds() {
+		// Creating the ArrayList that holds all the data items
+		friends = new ArrayList<ItemClass3>();
+		Log.e("third", intentExtras.getString("SHLOKNO"));
+
+		// Reads the whole table. Rows are kept in cursor order, so the list index is the paging
+		// position.
+		Cursor friendCursor = database.rawQuery("SELECT * FROM "
+				+ TABLE_NAME
+				+ " ",
+                        null);
+
+		while (friendCursor.moveToNext()) {
+
+			// Capture all the Cursor data and store it in the object Friend
+			String id = friendCursor.getString(friendCursor
+					.getColumnIndex(FRIEND_ID));
+			String uname = friendCursor.getString(friendCursor
+					.getColumnIndex(FRIEND_NAME));
+			String uname1 = friendCursor.getString(friendCursor
+					.getColumnIndex(FRIEND_NAME1));
+			String uname2 = friendCursor.getString(friendCursor
+					.getColumnIndex(FRIEND_NAME2));
+			String uname3 = friendCursor.getString(friendCursor
+					.getColumnIndex("adhyayname"));
+
+			// The row matching both the passed ID and SHLOKNO becomes the start position, because
+			// friendCount equals that row's index here. With no match the start is 0. With several
+			// matches the last one wins.
+			if (strady.equals(friendCursor.getString(friendCursor
+					.getColumnIndex("shlokid")))
+                   	&&
+					shlk.equals(friendCursor.getString(friendCursor
+							.getColumnIndex("shlokno")))
+					) {
+				currentPosition = friendCount;
+			}
+
+			// Create a New Object named friend
+			ItemClass3 friend = new ItemClass3();
+			// Adding all attributes to the object, which are from the retrieved
+			// Cursor Data
+			friend.setId(id);
+			friend.setName(uname);
+			friend.setName1(uname1);
+			friend.setName2(uname2);
+			friend.setName3(uname3);
+
+			// Adding the object friend to the ArrayList Friends
+			friends.add(friend);
+			// friendCount ends equal to friends.size() and is the upper bound for paging. The
+			// first setUpList call needs at least one row.
+			friendCount++;
+		}
+
+		// Initial Setup of the List
+		setUpList(currentPosition);
+	}
+
+}
