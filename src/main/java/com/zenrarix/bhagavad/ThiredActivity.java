@@ -167,6 +167,7 @@ public void sendMail(String path)
      emailIntent.putExtra(android.content.Intent.EXTRA_STREAM,myUri);
 
      startActivity(Intent.createChooser(emailIntent, "Send mail..."));
+     buttonvisible();
 
 }
 	private void buttonvisible() {
