@@ -68,7 +68,7 @@ public class GellaryActivity extends Activity {
 		String filePath = Environment.getExternalStorageDirectory() + File.separator + "Pictures/screenshot1.png";
 		try {
 			FileOutputStream fos = new FileOutputStream(filePath);
-			bitmap.compress(Bitmap.CompressFormat.JPEG, 100, fos);
+			bitmap.compress(Bitmap.CompressFormat.PNG, 100, fos);
 			fos.close();
 			Intent shareIntent = new Intent(Intent.ACTION_SEND);
 			shareIntent.setType("image/*");

@@ -44,6 +44,7 @@ private ArrayList<ItemClass> friends;
 
         database = dbOpenHelper.openDataBase();
         fillFreinds();
+        database.close();
         setUpList();
    }
 

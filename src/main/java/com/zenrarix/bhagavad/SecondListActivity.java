@@ -46,6 +46,7 @@ str_adhyay = intentExtras.getString("ADHYAY");
 ExternalDbOpenHelper dbOpenHelper = new ExternalDbOpenHelper(this,DB_NAME);
 database = dbOpenHelper.openDataBase();
 fillFreinds();
+database.close();
 setUpList();
 }
 

@@ -128,6 +128,13 @@ public class StartActivity  extends Activity {
 		timer.schedule(doAsynchronousTask, delay);
 	}
 
+	@Override
+	protected void onDestroy() {
+		// A finished menu loads no more ads: its pending countdown is cancelled.
+		timer.cancel();
+		super.onDestroy();
+	}
+
 	private class InterstitialAdListener extends AdListener {
 		@Override
 		public void onAdLoaded() {

@@ -130,6 +130,7 @@ public class ThiredActivity extends Activity {
 				DB_NAME);
 		database = dbOpenHelper.openDataBase();
 		fillFreinds();
+		database.close();
 	}
 
 	Bitmap myBitmap;
@@ -142,18 +143,20 @@ public	void saveBitmap(Bitmap bitmap) {
 				File imagePath = new File(filePath);
 				try {
 					FileOutputStream fos = new FileOutputStream(imagePath);
-					bitmap.compress(Bitmap.CompressFormat.JPEG, 100, fos);
+					bitmap.compress(Bitmap.CompressFormat.PNG, 100, fos);
 					fos.flush();
 					fos.close();
 					// The share chooser opens only after the file is written and closed. If
-					// writing fails, the error is only logged.
+					// writing fails, the error is logged and the buttons show again.
 					sendMail(filePath);
 				}
 				catch (FileNotFoundException e) { 
 					Log.e("GREC", e.getMessage(), e);
+					buttonvisible();
 				}
 				catch (IOException e) { 
 					Log.e("GREC", e.getMessage(), e);
+					buttonvisible();
 				}
 			}
 public void sendMail(String path)
@@ -256,6 +259,7 @@ public void sendMail(String path)
 			// first setUpList call needs at least one row.
 			friendCount++;
 		}
+		friendCursor.close();
 
 		// Initial Setup of the List
 		setUpList(currentPosition);

@@ -13,6 +13,8 @@ import com.google.android.gms.ads.doubleclick.PublisherInterstitialAd;
 import java.util.Arrays;
 
 import org.junit.Test;
+import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.util.ReflectionHelpers;
 
 public class StartActivityTest extends AppTest {
@@ -50,5 +52,18 @@ public class StartActivityTest extends AppTest {
 		// Shown, hence no longer loaded; its closing made a new ad for the next countdown.
 		assertFalse(ad.isLoaded());
 		assertNotSame(ad, ReflectionHelpers.getField(menu, "interstitialAd"));
+	}
+
+	@Test
+	public void leavingTheMenuCancelsItsCountdown() throws Exception {
+		ActivityController<StartActivity> controller = Robolectric.buildActivity(StartActivity.class).setup();
+		StartActivity menu = controller.get();
+		menu.AdTimerThread(300);
+		PublisherInterstitialAd ad = ReflectionHelpers.getField(menu, "interstitialAd");
+		tap(menu, menu.findViewById(R.id.btn_gitasar));
+		controller.destroy();
+		Thread.sleep(600);
+		shadowOf(Looper.getMainLooper()).idle();
+		assertNull(ReflectionHelpers.getField(ad, "request"));
 	}
 }
