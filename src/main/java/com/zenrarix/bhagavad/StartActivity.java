@@ -24,7 +24,7 @@ public class StartActivity  extends Activity {
 	 * Delay before each interstitial request, in milliseconds as Timer.schedule expects: 40000 ms
 	 * is 40 seconds.
 	 */
-	private long valuse=40000L;
+	private long adDelay=40000L;
 	String BIG_ADD_ID = "ca-app-pub-0000000000000000/0000000000";
 	 private PublisherInterstitialAd interstitialAd;
 	private Timer timer;
@@ -34,7 +34,7 @@ public class StartActivity  extends Activity {
 		setContentView(R.layout.activity_start);
 		// Starts the first ad countdown when the menu opens. Later countdowns start only from
 		// onAdClosed.
-		AdTimerThread(valuse);
+		AdTimerThread(adDelay);
 		adhyay=(Button) findViewById(R.id.btn_adhyay);
 		gitasar=(Button) findViewById(R.id.btn_gitasar);
 		mahatmaiy=(Button) findViewById(R.id.btn_mahatmaiy);
@@ -151,7 +151,7 @@ public class StartActivity  extends Activity {
 		public void onAdClosed() {
 
 			// Closing an ad restarts the 40-second countdown for the next one.
-			AdTimerThread(valuse);
+			AdTimerThread(adDelay);
 
 		}
 
