@@ -19,9 +19,9 @@ public class AdapterClass extends ArrayAdapter<ItemClass>
 private Context context;
 Typeface tf;
 
-public AdapterClass(Context context, int resource,ArrayList<ItemClass> friends)
+public AdapterClass(Context context, int resource,ArrayList<ItemClass> chapters)
 {
-super(context, resource,friends);
+super(context, resource,chapters);
 this.context=context;
 // Loaded once per adapter so every row reuses one Typeface instead of reading the asset in each
 // getView call.

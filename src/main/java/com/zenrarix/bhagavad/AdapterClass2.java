@@ -19,9 +19,9 @@ public class AdapterClass2 extends ArrayAdapter<ItemClass2>
 private Context context;
 Typeface tf;
 
-public AdapterClass2(Context context, int resource,ArrayList<ItemClass2> friends)
+public AdapterClass2(Context context, int resource,ArrayList<ItemClass2> shloks)
 {
-super(context, resource,friends);
+super(context, resource,shloks);
 this.context =context;
 // Loaded once here so every row reuses one Typeface.
 tf = Typeface.createFromAsset(context.getAssets(), "LMG_RUP4.TTF");

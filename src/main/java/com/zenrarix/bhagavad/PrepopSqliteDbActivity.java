@@ -19,12 +19,12 @@ public class PrepopSqliteDbActivity extends ListActivity
 {
 private static final String DB_NAME="bhagvatgita_guj.sqlite";
 private static final String TABLE_NAME="tbladhyay";
-private static final String FRIEND_ID="id";
-private static final String FRIEND_NAME="adhyay";
+private static final String COLUMN_ID="id";
+private static final String COLUMN_ADHYAY="adhyay";
 AdapterClass adpClass;
 private SQLiteDatabase database;
 private ListView listView;
-private ArrayList<ItemClass> friends;
+private ArrayList<ItemClass> chapters;
 
 
    @Override
@@ -38,45 +38,45 @@ private ArrayList<ItemClass> friends;
 		TextView tv_adhyay = (TextView) findViewById(R.id.adhyayheader);
 		tv_adhyay.setTypeface(tf);
 	tv_adhyay.setText("VwIFI");
-        // The database must be open before fillFreinds runs, and friends filled before setUpList
+        // The database must be open before fillChapters runs, and chapters filled before setUpList
         // builds the adapter.
         ExternalDbOpenHelper dbOpenHelper = new ExternalDbOpenHelper(this,DB_NAME);
 
         database = dbOpenHelper.openDataBase();
-        fillFreinds();
+        fillChapters();
         database.close();
         setUpList();
    }
 
     private void setUpList() 
     {
-    	AdapterClass adp=new AdapterClass(this,R.layout.row,friends);
+    	AdapterClass adp=new AdapterClass(this,R.layout.row,chapters);
 		listView.setAdapter(adp) ;
     }
 
-    private void fillFreinds() 
+    private void fillChapters() 
     {
-    	friends=new  ArrayList<ItemClass>();
+    	chapters=new  ArrayList<ItemClass>();
     	
     		// Columns are read by index, 0 as id and 1 as name, so SELECT * depends on the table's
     		// column order.
-    		Cursor friendCursor = database.rawQuery("SELECT * FROM "+ TABLE_NAME+" ", null);
-    		friendCursor.moveToFirst();
+    		Cursor cursor = database.rawQuery("SELECT * FROM "+ TABLE_NAME+" ", null);
+    		cursor.moveToFirst();
     		// moveToFirst on an empty result leaves the cursor after last, so an empty table gives
     		// an empty list.
-    		if(!friendCursor.isAfterLast()) 
+    		if(!cursor.isAfterLast()) 
     		{
     			do
     			{
-    				String id = friendCursor.getString(0);
-    				String name = friendCursor.getString(1);
+    				String id = cursor.getString(0);
+    				String name = cursor.getString(1);
                     ItemClass t=new ItemClass();
                     t.setId(id);
                     t.setName(name);
-    				friends.add(t);
+    				chapters.add(t);
     			}
-    			while(friendCursor.moveToNext());}
-    			friendCursor.close();
+    			while(cursor.moveToNext());}
+    			cursor.close();
 					
     	
     }

@@ -19,11 +19,11 @@ public class SecondListActivity extends Activity
 private ListView lv_secondList;
 private static final String DB_NAME="bhagvatgita_guj.sqlite";
 private static final String TABLE_NAME="tblbhagvatgita_guj";
-private static final String FRIEND_ID="shlokid";
-private static final String FRIEND_NAME="shlokno";
+private static final String COLUMN_SHLOKID="shlokid";
+private static final String COLUMN_SHLOKNO="shlokno";
 AdapterClass adpClass;
 private SQLiteDatabase database;
-private ArrayList<ItemClass2> friends;
+private ArrayList<ItemClass2> shloks;
 Bundle intentExtras;
 String str_id,str_adhyay;
 
@@ -45,40 +45,40 @@ str_adhyay = intentExtras.getString("ADHYAY");
 
 ExternalDbOpenHelper dbOpenHelper = new ExternalDbOpenHelper(this,DB_NAME);
 database = dbOpenHelper.openDataBase();
-fillFreinds();
+fillShloks();
 database.close();
 setUpList();
 }
 
 private void setUpList() 
 {
-	AdapterClass2 adp=new AdapterClass2(this,R.layout.row,friends);
+	AdapterClass2 adp=new AdapterClass2(this,R.layout.row,shloks);
 	lv_secondList.setAdapter(adp) ;
 }
-	private void fillFreinds() 
+	private void fillShloks() 
 	{
-		friends=new  ArrayList<ItemClass2>();
+		shloks=new  ArrayList<ItemClass2>();
 		Log.e("second11", intentExtras.getString("ID"));
 		// The ID is bound as a query argument, so only the constant table name is concatenated.
-		Cursor friendCursor = database.rawQuery("SELECT * FROM "+ TABLE_NAME+" WHERE shlokid = ?", new String[] { intentExtras.getString("ID") });
-		friendCursor.moveToFirst();
+		Cursor cursor = database.rawQuery("SELECT * FROM "+ TABLE_NAME+" WHERE shlokid = ?", new String[] { intentExtras.getString("ID") });
+		cursor.moveToFirst();
 					// An empty result skips the loop and leaves an empty list.
-					if(!friendCursor.isAfterLast()) 
+					if(!cursor.isAfterLast()) 
 						{
 							do
 								{
-									String id = friendCursor.getString(0);
+									String id = cursor.getString(0);
                                     // Name comes from column 2 here, not column 1 as in the first
                                     // list; column 0 still becomes the id.
-                                    String name = friendCursor.getString(2);
+                                    String name = cursor.getString(2);
                                     ItemClass2 t=new ItemClass2();
                                     t.setId(id);
                                     t.setName(name);
-									friends.add(t);
+									shloks.add(t);
 								}
-								while(friendCursor.moveToNext());
+								while(cursor.moveToNext());
 						}
-							friendCursor.close();
+							cursor.close();
 			
     	
     }

@@ -29,17 +29,17 @@ import java.util.ArrayList;
 public class ThiredActivity extends Activity {
 	private static final String DB_NAME = "bhagvatgita_guj.sqlite";
 	private static final String TABLE_NAME = "tblbhagvatgita_guj";
-	private static final String FRIEND_ID = "shlokid";
-	private static final String FRIEND_NAME = "shlokspeaker";
-	private static final String FRIEND_NAME1 = "shlok";
-	private static final String FRIEND_NAME2 = "uchar";
-	private static final String FRIEND_NO = "shlokno";
+	private static final String COLUMN_SHLOKID = "shlokid";
+	private static final String COLUMN_SPEAKER = "shlokspeaker";
+	private static final String COLUMN_SHLOK = "shlok";
+	private static final String COLUMN_UCHAR = "uchar";
+	private static final String COLUMN_SHLOKNO = "shlokno";
 	TextView tv_speaker, tv_shlok, tv_uchar, tv_adhyayshlk;
 	Button bt_pri, bt_nxt,shlokshare;
 	String strady;
 	private SQLiteDatabase database;
-	private ArrayList<ItemClass3> friends;
-	int friendCount = 0;
+	private ArrayList<ItemClass3> shloks;
+	int shlokCount = 0;
 	Bundle intentExtras;
 	int currentPosition = 0;
 	String shlk;
@@ -83,9 +83,9 @@ public class ThiredActivity extends Activity {
 			public void onClick(View arg0) {
 				bt_pri.setVisibility(View.VISIBLE);
 
-				// The last valid index is friendCount - 1. Pressing next there hides the button
+				// The last valid index is shlokCount - 1. Pressing next there hides the button
 				// instead of moving.
-				if (currentPosition < friendCount - 1) {
+				if (currentPosition < shlokCount - 1) {
 					currentPosition = currentPosition + 1;
 					setUpList(currentPosition);
 				}else
@@ -121,7 +121,7 @@ public class ThiredActivity extends Activity {
 		});
 
 
-		// Both extras, "SHLOKNO" and "ID", must be present. fillFreinds calls equals on them for
+		// Both extras, "SHLOKNO" and "ID", must be present. fillShloks calls equals on them for
 		// every row.
 		intentExtras = getIntent().getExtras();
 		shlk = intentExtras.getString("SHLOKNO");
@@ -129,7 +129,7 @@ public class ThiredActivity extends Activity {
 		ExternalDbOpenHelper dbOpenHelper = new ExternalDbOpenHelper(this,
 				DB_NAME);
 		database = dbOpenHelper.openDataBase();
-		fillFreinds();
+		fillShloks();
 		database.close();
 	}
 
@@ -181,9 +181,9 @@ public void sendMail(String path)
 
 	private void setUpList(int nPos) {
 
-		// nPos must lie between 0 and friendCount - 1. The font is reloaded from assets on every
+		// nPos must lie between 0 and shlokCount - 1. The font is reloaded from assets on every
 		// page change.
-		ItemClass3 f = friends.get(nPos);
+		ItemClass3 f = shloks.get(nPos);
 
 		Typeface tf = Typeface.createFromAsset(getAssets(), "LMG_RUP4.TTF");
 
@@ -203,63 +203,63 @@ public void sendMail(String path)
 
 	}
 
-	// Method for filling up the Friend ArrayList, used within the onCreate
+	// Method for filling up the shloks ArrayList, used within the onCreate
 	// method
-	private void fillFreinds() {
+	private void fillShloks() {
 		// Creating the ArrayList that holds all the data items
-		friends = new ArrayList<ItemClass3>();
+		shloks = new ArrayList<ItemClass3>();
 		Log.e("third", intentExtras.getString("SHLOKNO"));
 
 		// Reads the whole table. Rows are kept in cursor order, so the list index is the paging
 		// position.
-		Cursor friendCursor = database.rawQuery("SELECT * FROM "
+		Cursor cursor = database.rawQuery("SELECT * FROM "
 				+ TABLE_NAME
 				+ " ",
                         null);
 
-		while (friendCursor.moveToNext()) {
+		while (cursor.moveToNext()) {
 
-			// Capture all the Cursor data and store it in the object Friend
-			String id = friendCursor.getString(friendCursor
-					.getColumnIndex(FRIEND_ID));
-			String uname = friendCursor.getString(friendCursor
-					.getColumnIndex(FRIEND_NAME));
-			String uname1 = friendCursor.getString(friendCursor
-					.getColumnIndex(FRIEND_NAME1));
-			String uname2 = friendCursor.getString(friendCursor
-					.getColumnIndex(FRIEND_NAME2));
-			String uname3 = friendCursor.getString(friendCursor
+			// Capture all the Cursor data and store it in the object item
+			String id = cursor.getString(cursor
+					.getColumnIndex(COLUMN_SHLOKID));
+			String speaker = cursor.getString(cursor
+					.getColumnIndex(COLUMN_SPEAKER));
+			String shlok = cursor.getString(cursor
+					.getColumnIndex(COLUMN_SHLOK));
+			String uchar = cursor.getString(cursor
+					.getColumnIndex(COLUMN_UCHAR));
+			String adhyayName = cursor.getString(cursor
 					.getColumnIndex("adhyayname"));
 
 			// The row matching both the passed ID and SHLOKNO becomes the start position, because
-			// friendCount equals that row's index here. With no match the start is 0. With several
+			// shlokCount equals that row's index here. With no match the start is 0. With several
 			// matches the last one wins.
-			if (strady.equals(friendCursor.getString(friendCursor
-					.getColumnIndex("shlokid")))
+			if (strady.equals(cursor.getString(cursor
+					.getColumnIndex(COLUMN_SHLOKID)))
                    	&&
-					shlk.equals(friendCursor.getString(friendCursor
-							.getColumnIndex("shlokno")))
+					shlk.equals(cursor.getString(cursor
+							.getColumnIndex(COLUMN_SHLOKNO)))
 					) {
-				currentPosition = friendCount;
+				currentPosition = shlokCount;
 			}
 
-			// Create a New Object named friend
-			ItemClass3 friend = new ItemClass3();
+			// Create a New Object named item
+			ItemClass3 item = new ItemClass3();
 			// Adding all attributes to the object, which are from the retrieved
 			// Cursor Data
-			friend.setId(id);
-			friend.setName(uname);
-			friend.setName1(uname1);
-			friend.setName2(uname2);
-			friend.setName3(uname3);
+			item.setId(id);
+			item.setName(speaker);
+			item.setName1(shlok);
+			item.setName2(uchar);
+			item.setName3(adhyayName);
 
-			// Adding the object friend to the ArrayList Friends
-			friends.add(friend);
-			// friendCount ends equal to friends.size() and is the upper bound for paging. The
+			// Adding the object item to the ArrayList shloks
+			shloks.add(item);
+			// shlokCount ends equal to shloks.size() and is the upper bound for paging. The
 			// first setUpList call needs at least one row.
-			friendCount++;
+			shlokCount++;
 		}
-		friendCursor.close();
+		cursor.close();
 
 		// Initial Setup of the List
 		setUpList(currentPosition);
