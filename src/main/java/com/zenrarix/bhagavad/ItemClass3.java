@@ -1,33 +1,33 @@
 package com.zenrarix.bhagavad;
 
 /**
- * A row of the shlok reader: name is the speaker, name1 the shlok, name2 the uchar and name3
- * the chapter's name.
+ * A row of the shlok reader: name is the speaker, then the shlok, its uchar and the chapter's
+ * name.
  */
 public class ItemClass3 extends ItemClass {
-	private String name1, name2, name3;
+	private String shlok, uchar, adhyayName;
 
-	public String getName1() {
-		return name1;
+	public String getShlok() {
+		return shlok;
 	}
 
-	public void setName1(String name1) {
-		this.name1 = name1;
+	public void setShlok(String shlok) {
+		this.shlok = shlok;
 	}
 
-	public String getName2() {
-		return name2;
+	public String getUchar() {
+		return uchar;
 	}
 
-	public void setName2(String name2) {
-		this.name2 = name2;
+	public void setUchar(String uchar) {
+		this.uchar = uchar;
 	}
 
-	public String getName3() {
-		return name3;
+	public String getAdhyayName() {
+		return adhyayName;
 	}
 
-	public void setName3(String name3) {
-		this.name3 = name3;
+	public void setAdhyayName(String adhyayName) {
+		this.adhyayName = adhyayName;
 	}
 }

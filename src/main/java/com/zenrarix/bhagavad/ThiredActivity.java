@@ -36,13 +36,13 @@ public class ThiredActivity extends Activity {
 	private static final String COLUMN_SHLOKNO = "shlokno";
 	TextView tv_speaker, tv_shlok, tv_uchar, tv_adhyayshlk;
 	Button bt_pri, bt_nxt,shlokshare;
-	String strady;
+	String str_id;
 	private SQLiteDatabase database;
 	private ArrayList<ItemClass3> shloks;
 	int shlokCount = 0;
 	Bundle intentExtras;
 	int currentPosition = 0;
-	String shlk;
+	String str_shlokno;
 
 	Constant constant=new Constant();
 
@@ -69,7 +69,7 @@ public class ThiredActivity extends Activity {
 				// later row.
 				if (currentPosition > 0) {
 					currentPosition = currentPosition - 1;
-					setUpList(currentPosition);
+					showShlok(currentPosition);
 				}else
 				{
 					bt_pri.setVisibility(View.INVISIBLE);
@@ -87,7 +87,7 @@ public class ThiredActivity extends Activity {
 				// instead of moving.
 				if (currentPosition < shlokCount - 1) {
 					currentPosition = currentPosition + 1;
-					setUpList(currentPosition);
+					showShlok(currentPosition);
 				}else
 				{
 					bt_nxt.setVisibility(View.INVISIBLE);
@@ -124,8 +124,8 @@ public class ThiredActivity extends Activity {
 		// Both extras, "SHLOKNO" and "ID", must be present. fillShloks calls equals on them for
 		// every row.
 		intentExtras = getIntent().getExtras();
-		shlk = intentExtras.getString("SHLOKNO");
-		strady = intentExtras.getString("ID");
+		str_shlokno = intentExtras.getString("SHLOKNO");
+		str_id = intentExtras.getString("ID");
 		ExternalDbOpenHelper dbOpenHelper = new ExternalDbOpenHelper(this,
 				DB_NAME);
 		database = dbOpenHelper.openDataBase();
@@ -179,7 +179,7 @@ public void sendMail(String path)
 		shlokshare.setVisibility(View.VISIBLE);
 	}
 
-	private void setUpList(int nPos) {
+	private void showShlok(int nPos) {
 
 		// nPos must lie between 0 and shlokCount - 1. The font is reloaded from assets on every
 		// page change.
@@ -192,14 +192,14 @@ public void sendMail(String path)
 		tv_uchar.setTypeface(tf);
 		tv_adhyayshlk.setTypeface(tf);
 		Log.e("speaker", f.getName());
-		Log.e("shlok", f.getName1());
-		Log.e("uchar", f.getName2());
-		Log.e("adyay", f.getName3());
+		Log.e("shlok", f.getShlok());
+		Log.e("uchar", f.getUchar());
+		Log.e("adyay", f.getAdhyayName());
 
 		tv_speaker.setText(f.getName());
-		tv_shlok.setText(f.getName1());
-		tv_uchar.setText(f.getName2());
-		tv_adhyayshlk.setText(f.getName3());
+		tv_shlok.setText(f.getShlok());
+		tv_uchar.setText(f.getUchar());
+		tv_adhyayshlk.setText(f.getAdhyayName());
 
 	}
 
@@ -234,10 +234,10 @@ public void sendMail(String path)
 			// The row matching both the passed ID and SHLOKNO becomes the start position, because
 			// shlokCount equals that row's index here. With no match the start is 0. With several
 			// matches the last one wins.
-			if (strady.equals(cursor.getString(cursor
+			if (str_id.equals(cursor.getString(cursor
 					.getColumnIndex(COLUMN_SHLOKID)))
                    	&&
-					shlk.equals(cursor.getString(cursor
+					str_shlokno.equals(cursor.getString(cursor
 							.getColumnIndex(COLUMN_SHLOKNO)))
 					) {
 				currentPosition = shlokCount;
@@ -249,20 +249,20 @@ public void sendMail(String path)
 			// Cursor Data
 			item.setId(id);
 			item.setName(speaker);
-			item.setName1(shlok);
-			item.setName2(uchar);
-			item.setName3(adhyayName);
+			item.setShlok(shlok);
+			item.setUchar(uchar);
+			item.setAdhyayName(adhyayName);
 
 			// Adding the object item to the ArrayList shloks
 			shloks.add(item);
 			// shlokCount ends equal to shloks.size() and is the upper bound for paging. The
-			// first setUpList call needs at least one row.
+			// first showShlok call needs at least one row.
 			shlokCount++;
 		}
 		cursor.close();
 
-		// Initial Setup of the List
-		setUpList(currentPosition);
+		// Shows the starting shlok
+		showShlok(currentPosition);
 	}
 
 }
