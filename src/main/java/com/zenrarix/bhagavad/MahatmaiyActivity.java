@@ -16,11 +16,10 @@ public class MahatmaiyActivity extends Activity {
 		setContentView(R.layout.activity_mahatmaiy);
 		mahatmaiy = (TextView) findViewById(R.id.tv_mahatmaiy);
 		name= getResources().getStringArray(R.array.mahatmaiy);
-		// Only the first entry of the mahatmaiy array is shown; an empty array throws here.
-		final String bhagvatgeetamahatmaiy  =name[0];
 		Typeface  typeface = Typeface.createFromAsset(getAssets(),"G-SARAL1.TTF");
 		mahatmaiy .setTypeface(typeface);
-		mahatmaiy.setText(bhagvatgeetamahatmaiy);
+		// Only the first entry of the mahatmaiy array is shown; an empty array throws here.
+		mahatmaiy.setText(name[0]);
 		// Header and body use different asset fonts, each loaded separately on every onCreate.
 		Typeface tf_head = Typeface.createFromAsset(getAssets(),"LMG_RUP4.TTF");
 		TextView tv_mahatmaiyheader = (TextView) findViewById(R.id.mahatmaiyheader);

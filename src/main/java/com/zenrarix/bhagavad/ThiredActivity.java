@@ -114,8 +114,7 @@ public class ThiredActivity extends Activity {
 					// Lays the panel out at the origin with its measured size, so the drawing
 					// cache covers the full panel.
 					shlokF.layout(0, 0, shlokF.getMeasuredWidth(), shlokF.getMeasuredHeight());
-					Bitmap myBitmap= shlokF.getDrawingCache();
-					saveBitmap(myBitmap);
+					saveBitmap(shlokF.getDrawingCache());
 				}
 			}
 		});
